@@ -1,7 +1,7 @@
 package quamerio.biomagzine.com.k11dkgoelpart1;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.h;
  * Activity that shows help.pdf in a PDFView, lets the user jump to a typed page, and receives page
  * changes through a(int, int).
  */
-public class Book1 extends c implements d {
+public class Book1 extends AppCompatActivity implements d {
     private AdView adView;
     PDFView pdfView;
     EditText editText;
