@@ -161,7 +161,7 @@ public class Book1 extends AppCompatActivity implements d {
         }
         // This runs on every page change, not only at the listed pages, so each callback builds a
         // new request for the banner.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.a(new c_2.a().a());
     }
 
@@ -171,12 +171,12 @@ public class Book1 extends AppCompatActivity implements d {
         // The layout must be set before the findViewById calls, or they return null.
         setContentView(R.layout.activity_book1);
         h.a(this, "ca-app-pub-0000000000000000~0000000000");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.a(new c_2.a().a());
-        this.pdfView = (PDFView) findViewById(R.id.pdfbook1);
+        this.pdfView = findViewById(R.id.pdfbook1);
         this.pdfView.a("help.pdf").a("PDF_PASSWORD_PLACEHOLDER").a(this.pageNumber.intValue()).a(this).a(new com.github.barteksc.pdfviewer.d.a(this)).a(true).a();
-        this.button = (Button) findViewById(R.id.button);
-        this.editText = (EditText) findViewById(R.id.tV);
+        this.button = findViewById(R.id.button);
+        this.editText = findViewById(R.id.tV);
         this.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
