@@ -39,7 +39,7 @@ public class Book1 extends AppCompatActivity implements d {
         // The checks use exact equality at 20, 70, 120 and so on up to 370, in steps of 50. A jump
         // that skips one of these values fires nothing, and returning to the same page repeats the
         // load.
-        if (this.pageNumber.intValue() == 20) {
+        if (this.pageNumber == 20) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -54,7 +54,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 70) {
+        if (this.pageNumber == 70) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -69,7 +69,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 120) {
+        if (this.pageNumber == 120) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -84,7 +84,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 170) {
+        if (this.pageNumber == 170) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -99,7 +99,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 220) {
+        if (this.pageNumber == 220) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -114,7 +114,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 270) {
+        if (this.pageNumber == 270) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -129,7 +129,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 320) {
+        if (this.pageNumber == 320) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -144,7 +144,7 @@ public class Book1 extends AppCompatActivity implements d {
                 }
             });
         }
-        if (this.pageNumber.intValue() == 370) {
+        if (this.pageNumber == 370) {
             this.interstitial = new g(this);
             this.interstitial = new g(getApplicationContext());
             this.interstitial.a("ca-app-pub-0000000000000000/0000000000");
@@ -174,7 +174,7 @@ public class Book1 extends AppCompatActivity implements d {
         this.adView = findViewById(R.id.adView);
         this.adView.a(new c_2.a().a());
         this.pdfView = findViewById(R.id.pdfbook1);
-        this.pdfView.a("help.pdf").a("PDF_PASSWORD_PLACEHOLDER").a(this.pageNumber.intValue()).a(this).a(new com.github.barteksc.pdfviewer.d.a(this)).a(true).a();
+        this.pdfView.a("help.pdf").a("PDF_PASSWORD_PLACEHOLDER").a(this.pageNumber).a(this).a(new com.github.barteksc.pdfviewer.d.a(this)).a(true).a();
         this.button = findViewById(R.id.button);
         this.editText = findViewById(R.id.tV);
         this.button.setOnClickListener(new View.OnClickListener() {
